@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+}
