@@ -7,6 +7,7 @@ public class Example {
     public static void main(String[] args) {
         NonNullList<ItemStack> list = new NonNullList<>();
         TESP.SIGNS.func_78018_a(list);
+        assert list.size() == 1;
         System.out.println(TESP.SIGNS.func_78024_c() + " " + list);
     }
 }
