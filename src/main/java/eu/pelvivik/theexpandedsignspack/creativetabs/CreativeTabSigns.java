@@ -45,11 +45,11 @@ public class CreativeTabSigns extends CreativeTabs {
         // The given list is emptied first, so only this tab's items remain.
         givenList.clear();
         for (Item item : itemList) {
-            // An item listed under several tabs is added once per tab, so it can appear
-            // repeatedly.
+            // An item listed under several tabs is added once, from its first tab.
             for (CreativeTabs tab : item.getCreativeTabs()) {
 
                 item.func_150895_a(tab, givenList);
+                break;
             }
         }
     }
